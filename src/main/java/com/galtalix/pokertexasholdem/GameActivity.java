@@ -43,7 +43,7 @@ public class GameActivity extends BaseGameActivity
 
         // SENSOR_LANDSCAPE exists only from API level 9, so older devices keep their default
         // orientation.
-        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.GINGERBREAD) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
         }
 
